@@ -77,9 +77,9 @@ public class SYVITIX_Ad_Category extends RecyclerView.Adapter<SYVITIX_Ad_Categor
         ImageView setimg;
         public Holder(@NonNull View view) {
             super(view);
-            laymain=(LinearLayout)view.findViewById(R.id.laymain);
-            settitle=(TextView)view.findViewById(R.id.settitle);
-            setimg=(ImageView)view.findViewById(R.id.setimg);
+            laymain=view.findViewById(R.id.laymain);
+            settitle=view.findViewById(R.id.settitle);
+            setimg=view.findViewById(R.id.setimg);
         }
     }
 }

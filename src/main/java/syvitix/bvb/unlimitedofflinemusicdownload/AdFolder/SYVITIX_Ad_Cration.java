@@ -80,11 +80,11 @@ public class SYVITIX_Ad_Cration extends RecyclerView.Adapter<SYVITIX_Ad_Cration.
         ImageView btndelete;
         public Holder(@NonNull View view) {
             super(view);
-            laymain=(LinearLayout)view.findViewById(R.id.laymain);
-            settitle=(TextView)view.findViewById(R.id.settitle);
-            btndelete=(ImageView)view.findViewById(R.id.btndelete);
+            laymain=view.findViewById(R.id.laymain);
+            settitle=view.findViewById(R.id.settitle);
+            btndelete=view.findViewById(R.id.btndelete);
             // The thumbnail view uses the id music from the row layout.
-            thumb=(ImageView)view.findViewById(R.id.music);
+            thumb=view.findViewById(R.id.music);
         }
     }
 }

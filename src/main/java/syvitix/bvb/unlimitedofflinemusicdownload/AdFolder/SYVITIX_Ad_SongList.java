@@ -70,9 +70,9 @@ public class SYVITIX_Ad_SongList extends RecyclerView.Adapter<SYVITIX_Ad_SongLis
         TextView settitle;
         public Holder(@NonNull View view) {
             super(view);
-            laymain=(LinearLayout)view.findViewById(R.id.laymain);
-            settitle=(TextView)view.findViewById(R.id.settitle);
-            music=(ImageView)view.findViewById(R.id.music);
+            laymain=view.findViewById(R.id.laymain);
+            settitle=view.findViewById(R.id.settitle);
+            music=view.findViewById(R.id.music);
         }
     }
 }
