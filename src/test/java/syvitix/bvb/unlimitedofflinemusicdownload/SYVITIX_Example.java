@@ -37,12 +37,12 @@ public class SYVITIX_Example {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(new SYVITIX_Ad_SongList(activity, songs, new SYVITIX_OnMyCommonItem() {
-            public void OnMyClick1(int position, Object type) {
-                System.out.println("tap: OnMyClick1(" + position + ", " + ((SYVITIX_SongModel) type).getTitle() + ")");
+            public void OnMyClick1(int position, Object object) {
+                System.out.println("tap: OnMyClick1(" + position + ", " + ((SYVITIX_SongModel) object).getTitle() + ")");
             }
 
-            public void OnMyClick2(int position, Object type) {
-                System.out.println("tap: OnMyClick2(" + position + ", " + type + ")");
+            public void OnMyClick2(int position, Object object) {
+                System.out.println("tap: OnMyClick2(" + position + ", " + object + ")");
             }
         }));
         activity.setContentView(list);

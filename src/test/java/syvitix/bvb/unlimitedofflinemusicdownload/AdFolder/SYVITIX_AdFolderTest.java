@@ -35,12 +35,12 @@ public class SYVITIX_AdFolderTest {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     ArrayList<Object> taps = new ArrayList<>();
     SYVITIX_OnMyCommonItem onMyCommonItem = new SYVITIX_OnMyCommonItem() {
-        public void OnMyClick1(int position, Object type) {
-            taps.addAll(Arrays.asList(1, position, type));
+        public void OnMyClick1(int position, Object object) {
+            taps.addAll(Arrays.asList(1, position, object));
         }
 
-        public void OnMyClick2(int position, Object type) {
-            taps.addAll(Arrays.asList(2, position, type));
+        public void OnMyClick2(int position, Object object) {
+            taps.addAll(Arrays.asList(2, position, object));
         }
     };
 
